@@ -1,0 +1,5 @@
+// Stand-in, not the real Minecraft 1.21.4 class.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

@@ -1,0 +1,29 @@
+// Stand-in, not the real NeoForge 21.4 class.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final ResourceKey<T> registryKey;
+    final String namespace;
+    final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+    DeferredRegister(ResourceKey<T> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+    public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+    public static Items createItems(String namespace) { return new Items(namespace); }
+    public List<DeferredHolder<T, ?>> getEntries() { return entries; }
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return new DeferredHolder<>(this, supplier); }
+    public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.registryKey == registryKey) entries.forEach(DeferredHolder::bind); }); }
+
+    public static class Items extends DeferredRegister<Item> {
+        Items(String namespace) { super(Registries.ITEM, namespace); }
+        public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
+            return new DeferredItem<>(this, () -> func.apply(props.setId(new ResourceKey<>(ResourceLocation.fromNamespaceAndPath(namespace, name)))));
+        }
+    }
+}
