@@ -18,8 +18,8 @@ public class Main {
         for (Item egg : ModLoader.TABS.get(CreativeModeTabs.SPAWN_EGGS)) {
             EntityType<?> type = ((SpawnEggItem) egg).getType();
             Entity mob = type.create(new Level(true, dayTime));
-            ResourceLocation texture = render(type, mob);
-            System.out.printf("%s: %s, %s, natural spawn: %s, texture %s found: %s%n", egg.getDescriptionId(), type.key().location().getPath(), mob.getClass().getSimpleName(),
+            ResourceLocation id = type.key().location(), texture = render(type, mob);
+            System.out.printf("%s: %s:%s, %s, natural spawn: %s, texture %s found: %s%n", egg.getDescriptionId(), id.getNamespace(), id.getPath(), mob.getClass().getSimpleName(),
                     SpawnPlacements.checkSpawnRules(type, new Level(false, dayTime)), texture.getPath(), found(texture));
         }
     }
