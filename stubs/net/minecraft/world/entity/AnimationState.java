@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 public class AnimationState {
-    private int startTick = Integer.MIN_VALUE;
-    public boolean isStarted() { return startTick != Integer.MIN_VALUE; }
-    public void animateWhen(boolean condition, int tickCount) { if (!condition) startTick = Integer.MIN_VALUE; else if (!isStarted()) startTick = tickCount; }
+    private boolean started;
+    public boolean isStarted() { return started; }
+    public void animateWhen(boolean condition, int tickCount) { started = condition; }
 }
